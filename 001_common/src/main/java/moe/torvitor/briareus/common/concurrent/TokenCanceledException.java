@@ -1,0 +1,7 @@
+package moe.torvitor.briareus.common.concurrent;
+
+/**
+ * Unchecked, so cancellation checks can throw through code that declares no exceptions.
+ */
+public class TokenCanceledException extends RuntimeException {
+}
