@@ -1,0 +1,9 @@
+package moe.torvitor.briareus.common.constraint;
+
+public class ConstraintValidationException extends Exception {
+
+    public ConstraintValidationException(String message) {
+        super(message);
+    }
+
+}
